@@ -1,0 +1,8 @@
+package enums;
+
+public enum UnitOfMeasure {
+    KILOGRAMS,
+    METERS,
+    GRAMS,
+    MILLIGRAMS
+}

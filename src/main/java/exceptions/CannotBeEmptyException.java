@@ -1,0 +1,7 @@
+package exceptions;
+
+public class CannotBeEmptyException extends Exception {
+    public CannotBeEmptyException() {
+        super("Cannot be empty");
+    }
+}

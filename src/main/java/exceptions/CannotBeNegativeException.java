@@ -1,0 +1,7 @@
+package exceptions;
+
+public class CannotBeNegativeException extends Exception {
+    public CannotBeNegativeException() {
+        super("Cannot be negative");
+    }
+}
