@@ -24,9 +24,9 @@ public class InfoCommand extends Command {
     @Override
     public ExecutionResult execute(BufferedReader bufferedReader) {
 
-        String info = "\n" + "\u0420\u045e\u0420\u0451\u0420\u0457 \u0420\u0454\u0420\u0455\u0420\u00bb\u0420\u00bb\u0420\u00b5\u0420\u0454\u0421\u2020\u0420\u0451\u0420\u0451: " + collectionManager.getProductsCollection().getClass() + "\n" +
-                "\u0420\u201d\u0420\u00b0\u0421\u201a\u0420\u00b0 \u0420\u0451\u0420\u0405\u0420\u0451\u0421\u2020\u0420\u0451\u0420\u00b0\u0420\u00bb\u0420\u0451\u0420\u00b7\u0420\u00b0\u0421\u2020\u0420\u0451\u0420\u0451: " + collectionManager.getCreationDate() +
-                "\n\u0420\u0459\u0420\u0455\u0420\u00bb\u0420\u0451\u0421\u2021\u0420\u00b5\u0421\u0403\u0421\u201a\u0420\u0406\u0420\u0455 \u0421\u040c\u0420\u00bb\u0420\u00b5\u0420\u0458\u0420\u00b5\u0420\u0405\u0421\u201a\u0420\u0455\u0420\u0406: " + collectionManager.getCollectionSize() + "\n";
+        String info = "\n" + "Тип коллекции: " + collectionManager.getProductsCollection().getClass() + "\n" +
+                "Дата инициализации: " + collectionManager.getCreationDate() +
+                "\nКоличество элементов: " + collectionManager.getCollectionSize() + "\n";
 
         return ExecutionResult.executionResult(true, info);
     }

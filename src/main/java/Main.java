@@ -1,0 +1,33 @@
+import collection.CollectionManager;
+
+import commands.Command;
+import commands.CommandManager;
+import commands.commandsFiles.ExitCommand;
+import commands.commandsFiles.HelpCommand;
+import commands.commandsFiles.InfoCommand;
+
+import enums.InputMode;
+
+import exceptions.CommandNotExistException;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Collections;
+
+public class Main {
+
+    public static void main(String[] args) {
+
+        CollectionManager collectionManager = new CollectionManager();
+        ArrayList<Command> commands = new ArrayList<>();
+        Collections.addAll(commands, new HelpCommand(commands), new InfoCommand(collectionManager), new ExitCommand());
+        CommandManager commandManager = new CommandManager(commands);
+        try {
+            commandManager.run(new BufferedReader(new InputStreamReader(System.in)), InputMode.USER);
+        } catch (IOException | CommandNotExistException e) {
+            System.out.println(e.getMessage());
+        }
+    }
+}

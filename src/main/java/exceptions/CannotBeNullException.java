@@ -1,0 +1,7 @@
+package exceptions;
+
+public class CannotBeNullException extends Exception {
+    public CannotBeNullException() {
+        super("Cannot be null");
+    }
+}

@@ -1,0 +1,7 @@
+package exceptions;
+
+public class CommandNotExistException extends Exception {
+    public CommandNotExistException() {
+        super("Command not exist");
+    }
+}
