@@ -10,7 +10,10 @@ import enums.InputMode;
 
 import exceptions.CommandNotExistException;
 
+import org.apache.commons.csv.CSVFormat;
+
 import java.io.BufferedReader;
+import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
@@ -21,6 +24,11 @@ public class Main {
     public static void main(String[] args) {
 
         CollectionManager collectionManager = new CollectionManager();
+        try (FileReader fileReader = new FileReader(args[0])) {
+            collectionManager.fill(CSVFormat.DEFAULT.parse(fileReader));
+        } catch (Exception e) {
+            System.out.println(e.getMessage());
+        }
         ArrayList<Command> commands = new ArrayList<>();
         Collections.addAll(commands, new HelpCommand(commands), new InfoCommand(collectionManager), new ExitCommand());
         CommandManager commandManager = new CommandManager(commands);

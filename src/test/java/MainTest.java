@@ -19,10 +19,10 @@ public class MainTest {
 
     @Test
     public void consoleRunsCommandsUntilExit() {
-        String output = run("help\n\ninfo\nfoo\nexit\ninfo\n");
+        String output = run("help\n\ninfo\nfoo\nexit\ninfo\n", "products.csv");
         assertTrue(output.contains("help : print info about commands\ninfo : print information about collection\nexit : close program\n"));
         assertTrue(output.contains("Тип коллекции: class java.util.ArrayList\nДата инициализации: "));
-        assertTrue(output.contains("Количество элементов: 0\n"));
+        assertTrue(output.contains("Количество элементов: 2\n"));
         assertTrue(output.endsWith("Command not exist\nExit success\n"));
     }
 }
