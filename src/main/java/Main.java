@@ -33,7 +33,8 @@ public class Main {
         Collections.addAll(commands, new HelpCommand(commands), new InfoCommand(collectionManager), new ExitCommand());
         CommandManager commandManager = new CommandManager(commands);
         try {
-            commandManager.run(new BufferedReader(new InputStreamReader(System.in)), InputMode.USER);
+            if (args.length > 1) commandManager.readFile(args[1]);
+            else commandManager.run(new BufferedReader(new InputStreamReader(System.in)), InputMode.USER);
         } catch (IOException | CommandNotExistException e) {
             System.out.println(e.getMessage());
         }

@@ -6,7 +6,10 @@ import enums.InputMode;
 
 import exceptions.CommandNotExistException;
 
+import utils.ReadFile;
+
 import java.io.BufferedReader;
+import java.io.FileReader;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,7 +18,7 @@ import java.util.Collection;
 /**
  * Считывает и исполняет команды
  */
-public class CommandManager {
+public class CommandManager implements ReadFile {
 
     private final Collection<Command> commands;
 
@@ -42,6 +45,14 @@ public class CommandManager {
                 if (inputMode == InputMode.SCRIPT) throw e;
                 System.out.println(e.getMessage());
             }
+        }
+    }
+
+    @Override
+    public void readFile(String name) throws IOException, CommandNotExistException {
+
+        try (BufferedReader bufferedReader = new BufferedReader(new FileReader(name))) {
+            run(bufferedReader, InputMode.SCRIPT);
         }
     }
 }
