@@ -47,7 +47,7 @@ public class CollectionManager implements FillCollection {
 
         for (CSVRecord record : iterable) {
 
-            Organization organization = new Organization(record.get(3), OrganizationType.equals(record.get(4)), new Address(record.get(5)));
+            Organization organization = new Organization(record.get(3), OrganizationType.fromName(record.get(4)), new Address(record.get(5)));
             Product product;
             try {
                 product = new Product(productsCollection.size() + 1, record.get(0), Float.parseFloat(record.get(1)),

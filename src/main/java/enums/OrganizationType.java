@@ -6,7 +6,7 @@ public enum OrganizationType {
     TRUST,
     OPEN_JOINT_STOCK_COMPANY;
 
-    public static OrganizationType equals (String str) {
+    public static OrganizationType fromName(String str) {
         for (OrganizationType organizationType : OrganizationType.values())
             if (organizationType.name().equals(str)) return organizationType;
         return null;
